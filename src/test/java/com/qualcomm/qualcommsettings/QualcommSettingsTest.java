@@ -2,9 +2,11 @@ package com.qualcomm.qualcommsettings;
 
 import static org.junit.Assert.assertEquals;
 
+import android.preference.ListPreference;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,5 +19,13 @@ public class QualcommSettingsTest {
                 assertEquals("com.qualcomm.qualcommsettings:" + type.getSimpleName() + "/" + field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null)));
             }
         }
+    }
+
+    @Test
+    public void launcherShowsTheChosenUsbComposition() {
+        QualcommSettings settings = Robolectric.setupActivity(QualcommSettings.class);
+        ListPreference composition = (ListPreference) settings.findPreference("usb_composition");
+        composition.setValueIndex(1);
+        assertEquals(settings.getResources().getStringArray(R.array.usb_composition_entries)[1], composition.getEntry());
     }
 }
